@@ -1,0 +1,18 @@
+package app.menu;
+
+/**
+ * TEXT and IMAGE are looked up in each inflated row. The row layout needs a TextView and an
+ * ImageView with these ids, or binding gets null.
+ */
+public final class ViewIds {
+    public static final int ID_A = 2131296387;
+    public static final int ID_B = 2131296386;
+    public static final int ID_C = 2131296625;
+    public static final int ID_D = 2131296384;
+    public static final int ID_E = 2131296518;
+    public static final int ID_F = 2131296589;
+    public static final int ID_G = 2131296588;
+
+    public static final int TEXT = 2131296521;
+    public static final int IMAGE = 2131296522;
+}

@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * Declares no methods; only the type parameter R.
+ */
+public interface Producer<R> {
+}

@@ -1,0 +1,10 @@
+package app.types.descriptor;
+
+/**
+ * Simple base for all general types.
+ */
+public interface TypeBase {
+	int getSize();
+
+	int getSort();
+}
