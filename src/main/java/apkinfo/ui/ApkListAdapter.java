@@ -261,10 +261,10 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
                 }
                 ListDialog listDialog = new ListDialog(getContext());
                 listDialog.setTitle(2131820571);
-                listDialog.setView(inflate);
-                listDialog.setPositiveButton(2131230870, getContext().getString(2131820620),
+                listDialog.setCustomView(inflate);
+                listDialog.addItem(2131230870, getContext().getString(2131820620),
                         view3 -> onInstall(appConfig, view, listDialog, view3));
-                listDialog.setNegativeButton(2131230845, getContext().getString(2131820604),
+                listDialog.addItem(2131230845, getContext().getString(2131820604),
                         view4 -> onDelete(appConfig, listDialog, view4));
                 listDialog.show();
                 return;
@@ -322,7 +322,7 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
             // The path is stored on the view before the load starts, giving GetIcon a way to tell
             // which row a recycled icon view now belongs to.
             viewHolder.iconView.setTag(str);
-            GetIcon.getInstance().load(str,
+            GetIcon.getInstance().setIcon(str,
                     viewHolder.iconView);
         } else {
             viewHolder.iconView.setImageResource(

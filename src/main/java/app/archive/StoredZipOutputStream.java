@@ -47,18 +47,18 @@ public class StoredZipOutputStream extends ZipOutputStream {
             // A fresh ZipEntry keeps only the name; the source's size, CRC and method are dropped,
             // so for a deflated entry the stream computes them while writing.
             ZipEntry newEntry = new ZipEntry(zipEntry.getName());
-            // Every name in NAMES is checked; more than one match would only repeat the same
-            // settings.
+            // Every name in NAMES is checked against the entry's name; more than one match would
+            // only repeat the same settings.
             for (String str : NAMES) {
-                if (zipEntry.equals(str)) {
+                if (zipEntry.getName().equals(str)) {
                     if (!zipEntry.isDirectory()) {
                         long entrySize = zipEntry.getSize();
                         // Method 0 is STORED. ZipOutputStream requires size, compressed size and
                         // CRC on a STORED entry before putNextEntry, otherwise it throws
-                        // ZipException; compressed size equals size because stored data is not
-                        // compressed.
+                        // ZipException; the CRC is the source entry's own, and compressed size
+                        // equals size because stored data is not compressed.
                         newEntry.setMethod(0);
-                        newEntry.setCrc(crcOf(new File(zipFile.getName())));
+                        newEntry.setCrc(zipEntry.getCrc());
                         newEntry.setSize(entrySize);
                         newEntry.setCompressedSize(entrySize);
                         // The level is a stream setting, not an entry setting, so level 0 stays in

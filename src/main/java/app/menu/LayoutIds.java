@@ -1,5 +1,7 @@
 package app.menu;
 
+import com.mcal.dexprotect.R;
+
 /**
  * ITEM_LAYOUT is inflated for each row by MenuAdapter.
  */
@@ -7,4 +9,6 @@ public final class LayoutIds {
     public static final int THIRD_LAYOUT = 2131492925;
     public static final int SECOND_LAYOUT = 2131492926;
     public static final int ITEM_LAYOUT = 2131492930;
+    public static final int MESSAGE_DIALOG = R.layout.message_dialog;
+    public static final int LIST_DIALOG = R.layout.list_dialog;
 }

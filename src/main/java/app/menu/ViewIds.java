@@ -1,5 +1,7 @@
 package app.menu;
 
+import com.mcal.dexprotect.R;
+
 /**
  * TEXT and IMAGE are looked up in each inflated row. The row layout needs a TextView and an
  * ImageView with these ids, or binding gets null.
@@ -15,4 +17,12 @@ public final class ViewIds {
 
     public static final int TEXT = 2131296521;
     public static final int IMAGE = 2131296522;
+
+    public static final int TITLE = R.id.dialog_title;
+    public static final int CONTENT = R.id.dialog_content;
+    public static final int MESSAGE = R.id.dialog_message;
+    public static final int LIST = R.id.dialog_list;
+    public static final int POSITIVE_BUTTON = R.id.dialog_positive;
+    public static final int NEGATIVE_BUTTON = R.id.dialog_negative;
+    public static final int NEUTRAL_BUTTON = R.id.dialog_neutral;
 }

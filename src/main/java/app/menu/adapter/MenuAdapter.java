@@ -72,7 +72,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
 		public void onClick(View v) {
 			// Clicks are dropped while no listener is set.
 			if (onItemClickListener != null) {
-				onItemClickListener.onItemClick(getItem(ۥۦ۠()), ۥۦ۠());
+				onItemClickListener.onItemClick(getItem(getBindingAdapterPosition()), getBindingAdapterPosition());
 			}
 		}
 	}

@@ -1,69 +1,73 @@
 package app.reveal.card;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.ui.widget.view.reveal.CircularRevealDelegate;
-import app.ui.widget.view.reveal.CircularRevealWidget;
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
-// Stub card view: the reveal operations are not implemented and throw a NullPointerException.
 public class CircularRevealCardView extends MaterialCardView implements CircularRevealWidget {
 
   /**
    * draw and isOpaque check this field before anything else.
    */
-  public CircularRevealDelegate delegate;
-  protected CircularRevealCardView() {
-    super(null, null);
+  public CircularRevealHelper delegate;
+
+  public CircularRevealCardView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    delegate = new CircularRevealHelper(this);
   }
 
   @Override
   public void buildCircularRevealCache() {
-    throw null;
+    delegate.buildCircularRevealCache();
   }
 
   @Override
   public void destroyCircularRevealCache() {
-    throw null;
+    delegate.destroyCircularRevealCache();
   }
 
   @Override
   public RevealInfo getRevealInfo() {
-    throw null;
+    return delegate.getRevealInfo();
   }
 
   @Override
   public void setRevealInfo(RevealInfo revealInfo) {
-    throw null;
+    delegate.setRevealInfo(revealInfo);
   }
 
   @Override
   public int getCircularRevealScrimColor() {
-    throw null;
+    return delegate.getCircularRevealScrimColor();
   }
 
   @Override
   public void setCircularRevealScrimColor(int color) {
-    throw null;
+    delegate.setCircularRevealScrimColor(color);
   }
 
   public Drawable getCircularRevealOverlayDrawable() {
-    throw null;
+    return delegate.getCircularRevealOverlayDrawable();
   }
 
   @Override
   public void setCircularRevealOverlayDrawable(Drawable drawable) {
-    throw null;
+    delegate.setCircularRevealOverlayDrawable(drawable);
   }
 
   @Override
   public void draw(Canvas canvas) {
-    // Only a non-null delegate reaches the throwing path; while it stays null, drawing falls
+    // While the delegate is still null (during the card's own construction), drawing falls
     // through to MaterialCardView.
     if (delegate != null) {
-      throw null;
+      delegate.draw(canvas);
+      return;
     }
     super.draw(canvas);
   }
@@ -72,8 +76,18 @@ public class CircularRevealCardView extends MaterialCardView implements Circular
   public boolean isOpaque() {
     // Opacity also defers to MaterialCardView whenever no delegate is set.
     if (delegate != null) {
-      throw null;
+      return delegate.isOpaque();
     }
+    return super.isOpaque();
+  }
+
+  @Override
+  public void actualDraw(Canvas canvas) {
+    super.draw(canvas);
+  }
+
+  @Override
+  public boolean actualIsOpaque() {
     return super.isOpaque();
   }
 }

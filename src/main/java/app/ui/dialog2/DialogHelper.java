@@ -12,7 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.ui.dialog.ListDialog;
-import lib.ui.kit.dialog.MessageDialog;
+import app.ui.dialog.MessageDialog;
+
+import com.mcal.dexprotect.R;
 
 import app.tool.core.text.decode.TextDecoder;
 
@@ -40,8 +42,9 @@ public class DialogHelper {
 
         MessageDialog dialog1 = new MessageDialog(context);
         dialog1.setTitle(title);
-        dialog1.setView(linearLayout);
+        dialog1.addCustomView(linearLayout);
         dialog1.setPositiveButton(android.R.string.ok,null);
+        dialog1.show();
     }
 
     @SuppressLint("WrongConstant")
@@ -66,7 +69,7 @@ public class DialogHelper {
 
         MessageDialog dialog1 = new MessageDialog(context);
         dialog1.setTitle(R.string.about);
-        dialog1.setView(linearLayout);
+        dialog1.addCustomView(linearLayout);
         dialog1.setPositiveButton(android.R.string.ok,null);
         dialog1.show();
     }
@@ -81,7 +84,7 @@ public class DialogHelper {
         // The layout set here stays empty; the visible rows come only from addItem.
         ListDialog dialog1 = new ListDialog(context);
         dialog1.setTitle(R.string.info);
-        dialog1.setView(linearLayout);
+        dialog1.setCustomView(linearLayout);
 
         // Each row pairs an icon, a label and a target taken from decodeString; both keys must
         // match a branch there, because any other key yields null.

@@ -1,0 +1,19 @@
+package app.config.io;
+
+import java.util.Locale;
+
+public class FormatUtils {
+
+    /**
+     * A size for people: in steps of 1000 (kB, MB) when si is set, else of 1024 (KiB, MiB).
+     */
+    public static String formatSize(long bytes, boolean si) {
+        int unit = si ? 1000 : 1024;
+        if (bytes < unit) {
+            return bytes + " B";
+        }
+        int exp = (int) (Math.log(bytes) / Math.log(unit));
+        String prefix = (si ? "kMGTPE" : "KMGTPE").charAt(exp - 1) + (si ? "" : "i");
+        return String.format(Locale.US, "%.1f %sB", bytes / Math.pow(unit, exp), prefix);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core.types.descriptor;
+
+/**
+ * A parsed type descriptor.
+ */
+public interface TypeDescriptor {
+}

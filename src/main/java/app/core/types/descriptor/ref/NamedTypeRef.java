@@ -1,0 +1,7 @@
+package app.core.types.descriptor.ref;
+
+/**
+ * Reference to a type system type.
+ */
+public interface NamedTypeRef {
+}

@@ -1,0 +1,11 @@
+package app.result.runtime.internal;
+
+public class ObjectChecks {
+
+    /**
+     * Null-safe equality: two nulls are equal.
+     */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,7 @@
+package app.types.impl;
+
+/**
+ * Base of the class (non-array) types.
+ */
+public abstract class ClassTypeImpl implements VirtualType {
+}

@@ -1,0 +1,7 @@
+package app.types.impl;
+
+/**
+ * A type descriptor could not be read.
+ */
+public class DescriptorException extends Exception {
+}
