@@ -53,6 +53,10 @@ public class HostActivity extends AppCompatActivity {
     }
 
     private void collect(File dir, ExtensionFileFilter filter, List<AppConfig> apps) {
+        // Nothing is stored yet before the folder exists.
+        if (!dir.isDirectory()) {
+            return;
+        }
         for (FileEntry entry : FileScanner.scan(new ArrayList<>(), dir, filter, false)) {
             if (entry.isDirectory()) {
                 collect(new File(entry.getPath()), filter, apps);
