@@ -23,6 +23,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import apkinfo.ui.ApkListAdapter;
 import app.config.io.ApkInstaller;
 import app.config.io.storage.Paths;
+import app.icon.GetIcon;
 import app.ui.dialog.ListDialog;
 import app.ui.dialog.MessageDialog;
 import app.ui.dialog2.DialogHelper;
@@ -83,6 +85,28 @@ public class HostActivityTest {
 
     void start() {
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+    }
+
+    // GetIcon reads the rows' icons on IO threads: they finish before the next test starts the
+    // app, as Robolectric's package manager and a starting app would otherwise lock each other.
+    @After
+    public void finishIconLoads() throws Exception {
+        for (int quiet = 0, i = 0; quiet < 2 && i < 500; i++) {
+            Thread.sleep(10);
+            idle();
+            quiet = iconLoading() ? 0 : quiet + 1;
+        }
+    }
+
+    static boolean iconLoading() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith(GetIcon.class.getName())) {
+                    return true;
+                }
+            }
+        }
+        return !shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     static void idle() {
