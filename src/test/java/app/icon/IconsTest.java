@@ -11,9 +11,6 @@ import android.widget.ImageView;
 import com.mcal.dexprotect.R;
 
 import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.files.io.AppIconLoader;
+import app.res.ids.compat.HostActivityTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconsTest {
@@ -38,9 +36,7 @@ public class IconsTest {
     public void storeApk() throws Exception {
         context = RuntimeEnvironment.getApplication();
         File file = tmp.newFile("alpha.apk");
-        try (InputStream in = getClass().getResourceAsStream("/apks/alpha.apk")) {
-            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
+        HostActivityTest.copy("alpha", file);
         apk = file.getPath();
     }
 

@@ -10,9 +10,7 @@ import android.content.Context;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.InvalidKeyException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -27,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.res.ids.compat.HostActivityTest;
 import app.storage.CipherConstants;
 import crypto.util.crypto.keys.EncodedPrivateKey;
 
@@ -56,9 +55,7 @@ public class ApkSigningHelperTest {
                 .putString(CipherConstants.KEY_STORE_PASSWORD, "store-secret")
                 .commit();
         unsigned = tmp.newFile("unsigned.apk");
-        try (InputStream in = getClass().getResourceAsStream("/apks/alpha.apk")) {
-            Files.copy(in, unsigned.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        }
+        HostActivityTest.copy("alpha", unsigned);
     }
 
     static android.content.SharedPreferences.Editor settings() {

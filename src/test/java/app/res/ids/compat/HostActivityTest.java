@@ -60,7 +60,7 @@ public class HostActivityTest {
         return new File(Paths.getBaseDir() + ApkListAdapter.decodeString(1087) + pkg + ApkListAdapter.decodeString(1099));
     }
 
-    static void copy(String fixture, File to) throws Exception {
+    public static void copy(String fixture, File to) throws Exception {
         to.getParentFile().mkdirs();
         try (InputStream in = HostActivityTest.class.getResourceAsStream("/apks/" + fixture + ".apk")) {
             Files.copy(in, to.toPath(), StandardCopyOption.REPLACE_EXISTING);
