@@ -74,6 +74,7 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getContext(), e.toString(), Toast.LENGTH_LONG).show();
         }
         // This sits after the try block so the dialog closes even if installing or deleting threw.
         listDialog.cancel();
@@ -228,6 +229,7 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
                     getContext().getString(2131820577), 1).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getContext(), e.toString(), Toast.LENGTH_LONG).show();
         }
         listDialog.cancel();
     }
@@ -312,11 +314,13 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
         // zero instead of failing.
         viewHolder.sizeView.setText(
                 FormatUtils.formatSize(new File(str).length(), false));
-        // The package line is hidden when it would only repeat the app name. Case is ignored in
-        // that comparison.
+        // The package line is hidden when it would only repeat the app name, and shown again when
+        // a recycled row gets another entry. Case is ignored in that comparison.
         if (item.getAppName().equalsIgnoreCase(item.getPackageName())) {
             viewHolder.packageView
                     .setVisibility(View.INVISIBLE);
+        } else {
+            viewHolder.packageView.setVisibility(View.VISIBLE);
         }
         if (new File(str).exists()) {
             // The path is stored on the view before the load starts, giving GetIcon a way to tell

@@ -42,7 +42,7 @@ public class StoredZipOutputStream extends ZipOutputStream {
     }
 
     // Copies the given entry of zipFile into this stream.
-    public void copyEntry(ZipEntry zipEntry, ZipFile zipFile) {
+    public void copyEntry(ZipEntry zipEntry, ZipFile zipFile) throws IOException {
         try {
             // A fresh ZipEntry keeps only the name; the source's size, CRC and method are dropped,
             // so for a deflated entry the stream computes them while writing.
@@ -70,25 +70,27 @@ public class StoredZipOutputStream extends ZipOutputStream {
             // putNextEntry closes any entry still open, so entries are written strictly one after
             // another.
             putNextEntry(newEntry);
-            BufferedInputStream is = new BufferedInputStream(zipFile.getInputStream(zipEntry));
-            byte[] bytesIn = new byte[8192];
-            while (true) {
-                // BufferedInputStream.read returns -1 at end of data; with a non-empty buffer it
-                // does not return 0, so the loop ends only at the end of the entry.
-                int read = is.read(bytesIn);
-                if (read > 0) {
-                    write(bytesIn, 0, read);
-                } else {
-                    // closeEntry finishes the entry before returning; for a deflated entry this is
-                    // where its CRC and sizes are written.
-                    closeEntry();
-                    return;
+            try (BufferedInputStream is = new BufferedInputStream(zipFile.getInputStream(zipEntry))) {
+                byte[] bytesIn = new byte[8192];
+                while (true) {
+                    // BufferedInputStream.read returns -1 at end of data; with a non-empty buffer it
+                    // does not return 0, so the loop ends only at the end of the entry.
+                    int read = is.read(bytesIn);
+                    if (read > 0) {
+                        write(bytesIn, 0, read);
+                    } else {
+                        // closeEntry finishes the entry before returning; for a deflated entry this
+                        // is where its CRC and sizes are written.
+                        closeEntry();
+                        return;
+                    }
                 }
             }
         } catch (IOException e) {
-            // An IOException is printed to standard output with a fixed prefix and not rethrown,
-            // so callers cannot tell a failed copy from a finished one.
+            // An IOException is printed to standard output with a fixed prefix and rethrown, so
+            // callers can tell a failed copy from a finished one.
             System.out.println(decodeString(523)+ e);
+            throw e;
         }
     }
 

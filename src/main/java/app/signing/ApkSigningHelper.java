@@ -39,14 +39,13 @@ public class ApkSigningHelper {
     public final X509Certificate certificate;
 
     /**
-     * Static, so it is shared by every instance and by every caller of create. Each create call
-     * overwrites it, and both verifyApk and signApk read whatever value was set last rather than a
-     * value tied to this instance.
+     * Set by create on the helper it returns, so verifyApk and signApk use the file given with
+     * this instance.
      */
-    public static File v4SignatureFile ;
+    public File v4SignatureFile ;
 
     /**
-     * Static and shared like v4SignatureFile. create always resets it to null, and signApk only
+     * Static, so it is shared by every instance. create always resets it to null, and signApk only
      * logs it when it is non-null.
      */
     public static String warning = null;
@@ -403,9 +402,8 @@ public static String decode(int msg) {
     /** load keys and cert from the assets or from a key store; never returns null */
     public static ApkSigningHelper create(Context context, File v4SignatureFile1)
             throws SignatureException {
-        // These statics are set before any key loading, so they keep their new values even if
-        // create then throws.
-        v4SignatureFile = v4SignatureFile1;
+        // The static is reset before any key loading, so it keeps its new value even if create then
+        // throws.
         warning = null;
         Pair<PrivateKey, X509Certificate> keys;
            // The key source is decided only by CipherConstants.useKeyStore(). There is no fallback
@@ -437,7 +435,9 @@ public static String decode(int msg) {
         }
         // The pair's entries are passed on without a null check. loadFromKeyStore can yield null
         // entries when the alias is absent.
-        return new ApkSigningHelper(keys.first, keys.second);
+        ApkSigningHelper helper = new ApkSigningHelper(keys.first, keys.second);
+        helper.v4SignatureFile = v4SignatureFile1;
+        return helper;
     }
 
     /**

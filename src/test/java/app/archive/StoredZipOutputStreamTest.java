@@ -2,9 +2,11 @@ package app.archive;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
@@ -50,6 +52,20 @@ public class StoredZipOutputStreamTest {
             CRC32 crc = new CRC32();
             crc.update(data);
             assertEquals(crc.getValue(), stored.getCrc());
+        }
+    }
+
+    @Test
+    public void aFailedCopyReachesTheCaller() throws Exception {
+        File source = tmp.newFile("source.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(source))) {
+            out.putNextEntry(new ZipEntry("notes.txt"));
+            out.write(1);
+        }
+        FileOutputStream closed = new FileOutputStream(tmp.newFile("copy.zip"));
+        closed.close();
+        try (ZipFile in = new ZipFile(source)) {
+            assertThrows(IOException.class, () -> new StoredZipOutputStream(closed).copyEntry(in.getEntry("notes.txt"), in));
         }
     }
 }

@@ -78,7 +78,7 @@ public class ArrayTypeImpl implements VirtualType {
 		} else if(other instanceof ClassTypeImpl) {
 			try {
 				// Check if merging marker interface
-				if(other.isPrimitive() && isMarker(other.getType())) {
+				if(!other.isPrimitive() && isMarker(other.getType())) {
 					return other;
 				}
 			} catch(DescriptorException ex) {

@@ -40,12 +40,12 @@ public class ListDialog extends BaseDialog {
     }
 
     /**
-     * An item with a listener gets a null view and closes the dialog only if dismissOnItemClick is
+     * An item with a listener gets the dialog's list as its view and closes the dialog only if dismissOnItemClick is
      * set. An item without a listener always closes it.
      */
     private void onItemClick(MenuItem2 item, int position) {
         if (item.getListener() != null) {
-            item.getListener().onClick(null);
+            item.getListener().onClick(listView);
             if (dismissOnItemClick) {
                 dismiss();
             }

@@ -15,6 +15,15 @@ public class ArrayTypeImplTest {
         return type;
     }
 
+    static ClassTypeImpl classType(String descriptor) {
+        return new ClassTypeImpl() {
+            public boolean isPrimitive() { return false; }
+            public String getType() { return descriptor; }
+            public app.core.types.descriptor.TypeDescriptor getElementType(int depth) { return null; }
+            public VirtualType merge(VirtualType other) { return null; }
+        };
+    }
+
     @Test
     public void describesArraysAndTheirComponents() {
         ArrayTypeImpl ints = array("I", 2);
@@ -29,5 +38,12 @@ public class ArrayTypeImplTest {
         assertSame(ints, ints.merge(array("I", 2)));
         assertThrows(NullPointerException.class, () -> ints.merge(array("I", 1)));
         assertThrows(NullPointerException.class, () -> ints.merge(array("J", 2)));
+    }
+
+    @Test
+    public void arraysMergeIntoTheMarkerInterfacesOnly() {
+        ClassTypeImpl cloneable = classType("Ljava/lang/Cloneable;");
+        assertSame(cloneable, array("I", 1).merge(cloneable));
+        assertThrows(NullPointerException.class, () -> array("I", 1).merge(classType("Ljava/lang/String;")));
     }
 }

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import apkinfo.ui.ApkListAdapter;
 import app.config.io.ApkInstaller;
+import app.config.io.AppConfig;
 import app.config.io.storage.Paths;
 import app.icon.GetIcon;
 import app.ui.dialog.ListDialog;
@@ -146,6 +147,17 @@ public class HostActivityTest {
     }
 
     @Test
+    public void recycledRowShowsThePackageLineAgain() {
+        start();
+        ApkListAdapter adapter = (ApkListAdapter) activity.listView.getAdapter();
+        adapter.insert(new AppConfig("org.example.same", "org.example.same", ""), 0);
+        View row = adapter.getView(0, null, activity.listView);
+        assertEquals(View.INVISIBLE, ((ApkListAdapter.ViewHolder) row.getTag()).packageView.getVisibility());
+        adapter.getView(1, row, activity.listView);
+        assertEquals(View.VISIBLE, ((ApkListAdapter.ViewHolder) row.getTag()).packageView.getVisibility());
+    }
+
+    @Test
     public void rowClickShowsInfoDialogWithInstallAndDelete() {
         start();
         ListDialog dialog = openInfo();
@@ -247,5 +259,16 @@ public class HostActivityTest {
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals(activity.getString(R.string.mail_subject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void mailLinkWithoutAMailAppClosesTheList() {
+        start();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity).clickMenuItem(HostActivity.MENU_INFO);
+        ListDialog dialog = (ListDialog) ShadowDialog.getLatestDialog();
+        clickItem(dialog, 2);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(dialog.isShowing());
     }
 }
