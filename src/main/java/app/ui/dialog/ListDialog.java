@@ -40,8 +40,8 @@ public class ListDialog extends BaseDialog {
     }
 
     /**
-     * An item with a listener gets the dialog's list as its view and closes the dialog only if dismissOnItemClick is
-     * set. An item without a listener always closes it.
+     * An item with a listener gets the dialog's list as its view and closes the dialog only if
+     * dismissOnItemClick is set. An item without a listener always closes it.
      */
     private void onItemClick(MenuItem2 item, int position) {
         if (item.getListener() != null) {

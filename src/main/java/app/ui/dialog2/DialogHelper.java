@@ -109,8 +109,8 @@ public class DialogHelper {
                 context.startActivity(intent);
             } catch (Exception e){
                 e.printStackTrace();
-                // The Snackbar anchors on the view ListDialog hands on, its list; the dialog is cancelled afterwards
-                // whether or not an app was found.
+                // The Snackbar anchors on the view ListDialog hands on, its list; the dialog is
+                // cancelled afterwards whether or not an app was found.
                 Snackbar.make(view,context.getString(R.string.not_found_app),Snackbar.LENGTH_SHORT).show();
             }
             dialog1.cancel();

@@ -232,8 +232,8 @@ public class HostActivityTest {
         shadowOf(activity).clickMenuItem(HostActivity.MENU_ABOUT);
         MessageDialog dialog = (MessageDialog) ShadowDialog.getLatestDialog();
         assertEquals("About", dialog.titleView.getText().toString());
-        String text = ((TextView) ((android.view.ViewGroup) dialog.contentContainer.getChildAt(0)).getChildAt(0)).getText()
-                + "|" + ((TextView) ((android.view.ViewGroup) dialog.contentContainer.getChildAt(0)).getChildAt(1)).getText();
+        android.view.ViewGroup content = (android.view.ViewGroup) dialog.contentContainer.getChildAt(0);
+        String text = ((TextView) content.getChildAt(0)).getText() + "|" + ((TextView) content.getChildAt(1)).getText();
         assertEquals(activity.getString(R.string.description) + "|" + activity.getString(R.string.version), text);
         assertEquals(View.GONE, dialog.negativeButton.getVisibility());
         dialog.positiveButton.performClick();
