@@ -18,6 +18,8 @@ import androidx.cardview.widget.CardView;
 import java.io.File;
 import java.util.List;
 
+import com.mcal.dexprotect.R;
+
 import app.res.ids.compat.CompatAlertDialog;
 import app.res.ids.compat.HostActivity;
 
@@ -40,8 +42,8 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
     /**
      * file is only the starting value of apkFile; onItemClick replaces it.
      */
-    public ApkListAdapter(File file, Context context, int i, List<AppConfig> list) {
-        super(context, i, list);
+    public ApkListAdapter(File file, Context context, int resource, List<AppConfig> list) {
+        super(context, resource, list);
         apkFile = file;
     }
 
@@ -51,7 +53,7 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
      * gone, it deletes the entry's directory. The list dialog is cancelled in every case, even
      * after an exception.
      */
-    private void onInstall(AppConfig appConfig, View view, ListDialog listDialog, View view2) {
+    private void onInstall(AppConfig appConfig, View rowView, ListDialog listDialog, View listView) {
         try {
             if (apkFile.exists()) {
                 // Installing is skipped when the file's package does not match the entry, so a
@@ -59,11 +61,11 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
                 if (TextCodec.matchesPackage(getContext(), apkFile.getAbsolutePath(), appConfig.getPackageName())) {
                     ApkInstaller.install(getContext(), apkFile);
                 } else {
-                    new CompatAlertDialog.Builder(view.getContext())
+                    new CompatAlertDialog.Builder(rowView.getContext())
                             .setCancelable(false)
-                            .setTitle(2131820762)
-                            .setMessage(2131820606)
-                            .setPositiveButton(android.R.string.ok, (dialogInterface, i) -> onUninstall(appConfig, dialogInterface, i))
+                            .setTitle(R.string.mismatch_title)
+                            .setMessage(R.string.mismatch_message)
+                            .setPositiveButton(android.R.string.ok, (dialog, which) -> onUninstall(appConfig, dialog, which))
                             .setNegativeButton(android.R.string.cancel, null)
                             .create().show();
                 }
@@ -212,7 +214,7 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
      * The cast requires the adapter's context to be a HostActivity; any other context throws
      * ClassCastException here. This runs from the dialog button, outside onInstall's try block.
      */
-    private void onUninstall(AppConfig appConfig, DialogInterface dialogInterface, int i) {
+    private void onUninstall(AppConfig appConfig, DialogInterface dialog, int which) {
         ApkInstaller.uninstall((HostActivity) getContext(), appConfig.getPackageName());
     }
 
@@ -220,13 +222,12 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
      * Deletes the entry's stored path and refreshes the list before the toast. The dialog is
      * closed even when the delete throws.
      */
-    private void onDelete(AppConfig appConfig, ListDialog listDialog, View view) {
+    private void onDelete(AppConfig appConfig, ListDialog listDialog, View listView) {
         try {
             DialogHelper.delete(new File(appConfig.getPath()));
             notifyDataSetChanged();
-            // The literal 1 is Toast.LENGTH_LONG.
             Toast.makeText(getContext(), appConfig.getAppName() +
-                    getContext().getString(2131820577), 1).show();
+                    getContext().getString(R.string.deleted_suffix), Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(getContext(), e.toString(), Toast.LENGTH_LONG).show();
@@ -234,7 +235,7 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
         listDialog.cancel();
     }
 
-    private void onItemClick(AppConfig appConfig, View view, View view2) {
+    private void onItemClick(AppConfig appConfig, View rowView, View cardView) {
         File file = new File(
                 Paths.getBaseDir() + decodeString(1041) + appConfig.getPackageName()
                         + decodeString(1053) + appConfig.getAppName() + decodeString(1065));
@@ -247,27 +248,27 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
                 // apkFile is an instance field shared by all rows, so Install always acts on the
                 // row clicked most recently, not on the file passed to the constructor.
                 apkFile = file;
-                View inflate = LayoutInflater.from(getContext())
-                        .inflate(2131492895, null);
-                AppCompatImageView appCompatImageView = (AppCompatImageView) inflate.findViewById(2131296488);
-                TextView textView = (AppCompatTextView) inflate.findViewById(2131296337);
-                TextView textView2 = (AppCompatTextView) inflate.findViewById(2131296336);
-                TextView textView3 = (AppCompatTextView) inflate.findViewById(2131296604);
+                View infoView = LayoutInflater.from(getContext())
+                        .inflate(R.layout.apk_info, null);
+                AppCompatImageView iconView = infoView.findViewById(R.id.info_icon);
+                TextView pathView = infoView.findViewById(R.id.info_path);
+                TextView nameView = infoView.findViewById(R.id.info_name);
+                TextView packageView = infoView.findViewById(R.id.info_package);
                 if (file.exists()) {
-                    appCompatImageView.setImageDrawable(new ApkInfo(getContext(), apkFile.getAbsolutePath()).getIcon());
-                    textView2.setText(appConfig.getAppName());
-                    textView3.setText(appConfig.getPackageName());
-                    textView.setText(appConfig.getPath()
+                    iconView.setImageDrawable(new ApkInfo(getContext(), apkFile.getAbsolutePath()).getIcon());
+                    nameView.setText(appConfig.getAppName());
+                    packageView.setText(appConfig.getPackageName());
+                    pathView.setText(appConfig.getPath()
                             .replace(decodeString(1288), decodeString(1291)).
                             replace(decodeString(1296), decodeString(1299)));
                 }
                 ListDialog listDialog = new ListDialog(getContext());
-                listDialog.setTitle(2131820571);
-                listDialog.setCustomView(inflate);
-                listDialog.addItem(2131230870, getContext().getString(2131820620),
-                        view3 -> onInstall(appConfig, view, listDialog, view3));
-                listDialog.addItem(2131230845, getContext().getString(2131820604),
-                        view4 -> onDelete(appConfig, listDialog, view4));
+                listDialog.setTitle(R.string.apk_info_title);
+                listDialog.setCustomView(infoView);
+                listDialog.addItem(R.drawable.ic_install, getContext().getString(R.string.install),
+                        listView -> onInstall(appConfig, rowView, listDialog, listView));
+                listDialog.addItem(R.drawable.ic_delete, getContext().getString(R.string.delete),
+                        listView -> onDelete(appConfig, listDialog, listView));
                 listDialog.show();
                 return;
             }
@@ -283,29 +284,28 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
 
     @Override
     @SuppressLint("InflateParams")
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        ViewHolder viewHolder;
-        View childAt;
-        if (view == null) {
-            childAt = LayoutInflater.from(getContext())
-                    .inflate(2131492928, null);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View rowView;
+        if (convertView == null) {
+            rowView = LayoutInflater.from(getContext())
+                    .inflate(R.layout.apk_row, null);
         } else {
-            childAt = view;
+            rowView = convertView;
         }
-        AppConfig item = getItem(i);
-        String str = Paths.getBaseDir() + decodeString(712)
+        AppConfig item = getItem(position);
+        String apkPath = Paths.getBaseDir() + decodeString(712)
                 + item.getPackageName() + decodeString(724)
                 + item.getAppName() + decodeString(736);
-        Log.e(TAG, decodeString(746) + str);
+        Log.e(TAG, decodeString(746) + apkPath);
         // A new holder is built on every call, even for a recycled view, so the lookups below
-        // always match the current childAt.
-        viewHolder = new ViewHolder();
-        viewHolder.card = childAt.findViewById(2131296483);
-        viewHolder.nameView = childAt.findViewById(2131296480);
-        viewHolder.packageView = childAt.findViewById(2131296481);
-        viewHolder.sizeView = childAt.findViewById(2131296478);
-        viewHolder.iconView = childAt.findViewById(2131296479);
-        childAt.setTag(viewHolder);
+        // always match the current rowView.
+        ViewHolder viewHolder = new ViewHolder();
+        viewHolder.card = rowView.findViewById(R.id.row_card);
+        viewHolder.nameView = rowView.findViewById(R.id.row_name);
+        viewHolder.packageView = rowView.findViewById(R.id.row_package);
+        viewHolder.sizeView = rowView.findViewById(R.id.row_size);
+        viewHolder.iconView = rowView.findViewById(R.id.row_icon);
+        rowView.setTag(viewHolder);
         viewHolder.nameView
                 .setText(item.getAppName());
         viewHolder.packageView
@@ -313,7 +313,7 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
         // File.length() returns 0 for a missing file, so an entry without its APK shows a size of
         // zero instead of failing.
         viewHolder.sizeView.setText(
-                FormatUtils.formatSize(new File(str).length(), false));
+                FormatUtils.formatSize(new File(apkPath).length(), false));
         // The package line is hidden when it would only repeat the app name, and shown again when
         // a recycled row gets another entry. Case is ignored in that comparison.
         if (item.getAppName().equalsIgnoreCase(item.getPackageName())) {
@@ -322,20 +322,20 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
         } else {
             viewHolder.packageView.setVisibility(View.VISIBLE);
         }
-        if (new File(str).exists()) {
+        if (new File(apkPath).exists()) {
             // The path is stored on the view before the load starts, giving GetIcon a way to tell
             // which row a recycled icon view now belongs to.
-            viewHolder.iconView.setTag(str);
-            GetIcon.getInstance().setIcon(str,
+            viewHolder.iconView.setTag(apkPath);
+            GetIcon.getInstance().setIcon(apkPath,
                     viewHolder.iconView);
         } else {
             viewHolder.iconView.setImageResource(
-                    2131230860);
+                    R.drawable.ic_apk_fallback);
         }
         // The listener captures this position's item, so a recycled view gets a listener for its
         // new entry on each bind.
-        viewHolder.card.setOnClickListener(view2 -> onItemClick(item, childAt, view2));
-        return childAt;
+        viewHolder.card.setOnClickListener(cardView -> onItemClick(item, rowView, cardView));
+        return rowView;
     }
 
     /**
@@ -350,7 +350,6 @@ public class ApkListAdapter extends ArrayAdapter<AppConfig> {
     }
 
     static {
-        String tag = decodeString(339);
-        TAG = tag;
+        TAG = decodeString(339);
     }
 }

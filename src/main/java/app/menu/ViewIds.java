@@ -15,8 +15,8 @@ public final class ViewIds {
     public static final int ID_F = 2131296589;
     public static final int ID_G = 2131296588;
 
-    public static final int TEXT = 2131296521;
-    public static final int IMAGE = 2131296522;
+    public static final int TEXT = R.id.menu_text;
+    public static final int IMAGE = R.id.menu_image;
 
     public static final int TITLE = R.id.dialog_title;
     public static final int CONTENT = R.id.dialog_content;
