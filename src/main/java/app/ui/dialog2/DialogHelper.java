@@ -26,9 +26,9 @@ public class DialogHelper {
 
     @SuppressLint("WrongConstant")
     public static void showMessage(Context context, String title, String message){
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the column fills the dialog's width and
-        // grows only as tall as its text.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1,-2);
+        // The column fills the dialog's width and grows only as tall as its text.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Padding is in raw pixels, so the 40 px side margins look narrower on denser screens.
@@ -40,16 +40,17 @@ public class DialogHelper {
 
         linearLayout.addView(messageTextView);
 
-        MessageDialog dialog1 = new MessageDialog(context);
-        dialog1.setTitle(title);
-        dialog1.addCustomView(linearLayout);
-        dialog1.setPositiveButton(android.R.string.ok,null);
-        dialog1.show();
+        MessageDialog dialog = new MessageDialog(context);
+        dialog.setTitle(title);
+        dialog.addCustomView(linearLayout);
+        dialog.setPositiveButton(android.R.string.ok,null);
+        dialog.show();
     }
 
     @SuppressLint("WrongConstant")
     public static void showAbout(Context context){
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1,-2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setPadding(40,0,40,0);
@@ -67,38 +68,39 @@ public class DialogHelper {
         linearLayout.addView(versionTextView);
 
 
-        MessageDialog dialog1 = new MessageDialog(context);
-        dialog1.setTitle(R.string.about);
-        dialog1.addCustomView(linearLayout);
-        dialog1.setPositiveButton(android.R.string.ok,null);
-        dialog1.show();
+        MessageDialog dialog = new MessageDialog(context);
+        dialog.setTitle(R.string.about);
+        dialog.addCustomView(linearLayout);
+        dialog.setPositiveButton(android.R.string.ok,null);
+        dialog.show();
     }
 
     public static void showLinkDialog(Context context){
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1,-2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setPadding(40,0,40,0);
         linearLayout.setLayoutParams(layoutParams);
 
         // The layout set here stays empty; the visible rows come only from addItem.
-        ListDialog dialog1 = new ListDialog(context);
-        dialog1.setTitle(R.string.info);
-        dialog1.setCustomView(linearLayout);
+        ListDialog dialog = new ListDialog(context);
+        dialog.setTitle(R.string.info);
+        dialog.setCustomView(linearLayout);
 
         // Each row pairs an icon, a label and a target taken from decodeString; both keys must
         // match a branch there, because any other key yields null.
-        dialog1.addItem(R.drawable.pez_conejo_blanco,decodeString(948),view -> {
+        dialog.addItem(R.drawable.pez_conejo_blanco,decodeString(948),view -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(decodeString(975))));
             // Cancelling right after startActivity closes the list once the chosen app has been
             // asked to open.
-            dialog1.cancel();
+            dialog.cancel();
         });
-        dialog1.addItem(R.drawable.cancion,decodeString(999),view -> {
+        dialog.addItem(R.drawable.cancion,decodeString(999),view -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(decodeString(1026))));
-            dialog1.cancel();
+            dialog.cancel();
         });
-        dialog1.addItem(R.drawable.mano_arriba,decodeString(1050),view -> {
+        dialog.addItem(R.drawable.mano_arriba,decodeString(1050),view -> {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SENDTO);
             // ACTION_SENDTO matches only apps that handle the scheme of this data URI, so on a
@@ -113,13 +115,13 @@ public class DialogHelper {
                 // cancelled afterwards whether or not an app was found.
                 Snackbar.make(view,context.getString(R.string.not_found_app),Snackbar.LENGTH_SHORT).show();
             }
-            dialog1.cancel();
+            dialog.cancel();
         });
-        dialog1.addItem(R.drawable.lechuga,decodeString(1190),view -> {
+        dialog.addItem(R.drawable.lechuga,decodeString(1190),view -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(decodeString(1217))));
-            dialog1.cancel();
+            dialog.cancel();
         });
-        dialog1.show();
+        dialog.show();
     }
 
     // Decodes the XOR-obfuscated string stored under the given key; null for unknown keys.
