@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.zip.CRC32;
+import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -49,33 +50,33 @@ public class StoredZipOutputStream extends ZipOutputStream {
             ZipEntry newEntry = new ZipEntry(zipEntry.getName());
             // Every name in NAMES is checked against the entry's name; more than one match would
             // only repeat the same settings.
-            for (String str : NAMES) {
-                if (zipEntry.getName().equals(str)) {
+            for (String name : NAMES) {
+                if (zipEntry.getName().equals(name)) {
                     if (!zipEntry.isDirectory()) {
                         long entrySize = zipEntry.getSize();
-                        // Method 0 is STORED. ZipOutputStream requires size, compressed size and
-                        // CRC on a STORED entry before putNextEntry, otherwise it throws
-                        // ZipException; the CRC is the source entry's own, and compressed size
-                        // equals size because stored data is not compressed.
-                        newEntry.setMethod(0);
+                        // ZipOutputStream requires size, compressed size and CRC on a STORED
+                        // entry before putNextEntry, otherwise it throws ZipException; the CRC is
+                        // the source entry's own, and compressed size equals size because stored
+                        // data is not compressed.
+                        newEntry.setMethod(ZipEntry.STORED);
                         newEntry.setCrc(zipEntry.getCrc());
                         newEntry.setSize(entrySize);
                         newEntry.setCompressedSize(entrySize);
-                        // The level is a stream setting, not an entry setting, so level 0 stays in
-                        // force for every later entry written through this stream.
-                        setLevel(0);
+                        // The level is a stream setting, not an entry setting, so no compression
+                        // stays in force for every later entry written through this stream.
+                        setLevel(Deflater.NO_COMPRESSION);
                     }
                 }
             }
             // putNextEntry closes any entry still open, so entries are written strictly one after
             // another.
             putNextEntry(newEntry);
-            try (BufferedInputStream is = new BufferedInputStream(zipFile.getInputStream(zipEntry))) {
+            try (BufferedInputStream in = new BufferedInputStream(zipFile.getInputStream(zipEntry))) {
                 byte[] bytesIn = new byte[8192];
                 while (true) {
                     // BufferedInputStream.read returns -1 at end of data; with a non-empty buffer it
                     // does not return 0, so the loop ends only at the end of the entry.
-                    int read = is.read(bytesIn);
+                    int read = in.read(bytesIn);
                     if (read > 0) {
                         write(bytesIn, 0, read);
                     } else {
