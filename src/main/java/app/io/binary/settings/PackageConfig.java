@@ -116,8 +116,8 @@ public class PackageConfig {
         public Builder compress(ArrayList<String> compress) {
             // A null list throws NullPointerException here. Otherwise the warning only prints, and
             // the list is stored anyway. The message has no line break.
-            if (compress.contains("resource.asrc")) {
-                System.out.printf("[Warning] compress %s will prevent optimization at runtime", "resource.asrc");
+            if (compress.contains("resources.arsc")) {
+                System.out.printf("[Warning] compress %s will prevent optimization at runtime", "resources.arsc");
             }
 
             this.compress = compress;

@@ -14,7 +14,7 @@ public class PackageConfigTest {
 
     @Test
     public void builderBuildsConfigWithTheValuesSet() {
-        ArrayList<String> compress = new ArrayList<>(List.of("resource.asrc"));
+        ArrayList<String> compress = new ArrayList<>(List.of("resources.arsc"));
         PackageConfig config = new PackageConfig.Builder()
                 .file(new File("in.apk"))
                 .name("demo")
