@@ -400,7 +400,7 @@ public static String decode(int msg) {
     }
 
     /** load keys and cert from the assets or from a key store; never returns null */
-    public static ApkSigningHelper create(Context context, File v4SignatureFile1)
+    public static ApkSigningHelper create(Context context, File v4SignatureFile)
             throws SignatureException {
         // The static is reset before any key loading, so it keeps its new value even if create then
         // throws.
@@ -409,9 +409,9 @@ public static String decode(int msg) {
            // The key source is decided only by CipherConstants.useKeyStore(). There is no fallback
            // to the assets when the key store fails.
            if ( CipherConstants.useKeyStore() ) {
-               String keyStoreP = CipherConstants.keyStorePath();
+               String keyStorePath = CipherConstants.keyStorePath();
                String alias = CipherConstants.keyAlias();
-               String privateKeyP = CipherConstants.keyPassword();
+               String keyPassword = CipherConstants.keyPassword();
                String keyStorePass = CipherConstants.keyStorePassword();
 
             // The toCharArray calls sit inside the try, so a null password from CipherConstants
@@ -419,7 +419,7 @@ public static String decode(int msg) {
             try {
                 keys =
                         loadFromKeyStore(
-                                keyStoreP, keyStorePass.toCharArray(), alias, privateKeyP.toCharArray());
+                                keyStorePath, keyStorePass.toCharArray(), alias, keyPassword.toCharArray());
             } catch (Exception e) {
                 // Every loading failure, from either source, is rethrown as a SignatureException
                 // with the original kept as the cause. Callers therefore only need to handle one
@@ -436,7 +436,7 @@ public static String decode(int msg) {
         // The pair's entries are passed on without a null check. loadFromKeyStore can yield null
         // entries when the alias is absent.
         ApkSigningHelper helper = new ApkSigningHelper(keys.first, keys.second);
-        helper.v4SignatureFile = v4SignatureFile1;
+        helper.v4SignatureFile = v4SignatureFile;
         return helper;
     }
 
@@ -557,14 +557,14 @@ public static String decode(int msg) {
         }
         // A single signer, built from this instance's key, with a one-element certificate chain.
         // decode(1612) supplies the signer name.
-        ApkSigner.SignerConfig solidSigner =
+        ApkSigner.SignerConfig signerConfig =
                 new ApkSigner.SignerConfig.Builder(
                                 decode(1612),
                                 privateKey,
                                 Collections.singletonList(certificate))
                         .build();
 
-        ApkSigner.Builder builder = new ApkSigner.Builder(Collections.singletonList(solidSigner));
+        ApkSigner.Builder builder = new ApkSigner.Builder(Collections.singletonList(signerConfig));
         builder.setInputApk(inputApk);
         builder.setOutputApk(outputApk);
         builder.setCreatedBy(decode(1674));
