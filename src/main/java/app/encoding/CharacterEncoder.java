@@ -58,18 +58,18 @@ public abstract class CharacterEncoder {
      * determine if newlines should be inserted.
      */
     public String encode(byte[] in) {
-        ByteArrayOutputStream inStream = new ByteArrayOutputStream();
+        ByteArrayOutputStream outStream = new ByteArrayOutputStream();
         ByteArrayInputStream inData = new ByteArrayInputStream(in);
 
         try {
-            encodeBuffer(inData, inStream);
+            encodeBuffer(inData, outStream);
         } catch (Exception e) {
             // Every failure, checked or not, becomes an Error.
             throw new Error("CharacterEncoder.encodeBuffer internal error");
         }
 
         // Decodes the output with the platform default charset.
-        return inStream.toString();
+        return outStream.toString();
     }
 
     /**

@@ -49,15 +49,12 @@ public class HexDumpEncoder extends CharacterEncoder {
      * Encodes one "atom" of information in the output buffer.
      */
     @Override
-    public void encodeAtom(OutputStream aStream, byte[] inBufArg,
+    public void encodeAtom(OutputStream aStream, byte[] buffer,
                            int atomOffset, int length) {
         // Writes to out, not aStream, so encodeBufferStart must run first. Only one byte is used
         // because bytesPerAtom is 1, and currentByte must stay below 16.
-        byte inBuf[] = inBufArg;
-        int j = atomOffset;
-
-        lineBuffer[currentByte] = inBuf[j];
-        hexDigit(out, inBuf[j]);
+        lineBuffer[currentByte] = buffer[atomOffset];
+        hexDigit(out, buffer[atomOffset]);
         out.print(" ");
         currentByte++;
 

@@ -201,7 +201,7 @@ enum class GetIcon {
         ) {
             options.outHeight /= 2
             options.outWidth /= 2
-            options.inSampleSize = (options.inSampleSize * 2)
+            options.inSampleSize = options.inSampleSize * 2
         }
 
         options.inJustDecodeBounds = false
@@ -246,7 +246,7 @@ enum class GetIcon {
 
             // The view was rebound to another path before this ran, so decoding this file is
             // skipped.
-            if ((view.tag as String) != path) return@withContext null
+            if (view.tag != path) return@withContext null
 
             when (type) {
                 FileType.IMAGE -> loadImageIcon(path)

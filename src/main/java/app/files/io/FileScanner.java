@@ -13,7 +13,7 @@ import app.files.model.FileEntry;
 
 public class FileScanner {
 
-	public static ArrayList<FileEntry> scan(ArrayList<FileEntry> files, File path, ExtensionFileFilter fileFilter, boolean showhiddenFiles) {
+	public static ArrayList<FileEntry> scan(ArrayList<FileEntry> files, File path, ExtensionFileFilter fileFilter, boolean showHiddenFiles) {
 		try {
 			// listFiles returns null when path is not a readable directory. The resulting
 			// NullPointerException yields a new empty list, and entries already in files are
@@ -22,8 +22,8 @@ public class FileScanner {
 			FileEntry entry;
 			for (File file : list) {
 				if (file.canRead()) {
-					// Names starting with "." are skipped unless showhiddenFiles is set.
-					if (!file.getName().startsWith(".") || showhiddenFiles) {
+					// Names starting with "." are skipped unless showHiddenFiles is set.
+					if (!file.getName().startsWith(".") || showHiddenFiles) {
 						entry = new FileEntry();
 						entry.setName(file.getName());
 						entry.setDirectory(file.isDirectory());

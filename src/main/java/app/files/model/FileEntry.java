@@ -19,17 +19,17 @@ public class FileEntry implements Comparable<FileEntry> {
 	}
 
 	@Override
-	public int compareTo(FileEntry mFileEntry) {
+	public int compareTo(FileEntry other) {
 		// both directories: order by name
-		if (mFileEntry.isDirectory() && this.isDirectory()) {
+		if (other.isDirectory() && this.isDirectory()) {
 			return this.name.toLowerCase().compareTo(
-                    mFileEntry.getName().toLowerCase(Locale.getDefault()));
+                    other.getName().toLowerCase(Locale.getDefault()));
 		}// both files: order by name
-		else if (!mFileEntry.isDirectory() && !this.isDirectory()) {
+		else if (!other.isDirectory() && !this.isDirectory()) {
 			return this.name.toLowerCase().compareTo(
-                    mFileEntry.getName().toLowerCase(Locale.getDefault()));
+                    other.getName().toLowerCase(Locale.getDefault()));
 		}
-		else if (mFileEntry.isDirectory() && !this.isDirectory()) {
+		else if (other.isDirectory() && !this.isDirectory()) {
 			// The other entry is a directory and this one is a file, so this one sorts after it.
 			return 1;
 		} else {
