@@ -1,11 +1,13 @@
 package app.result.runtime.internal;
 
+import java.util.Objects;
+
 public class ObjectChecks {
 
     /**
      * Null-safe equality: two nulls are equal.
      */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Objects.equals(first, second);
     }
 }
